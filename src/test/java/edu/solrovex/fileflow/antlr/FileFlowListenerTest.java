@@ -95,7 +95,10 @@ class FileFlowListenerTest {
 		return recorder;
 	}
 
-	/** Records each call as its method's name and the text of what it was called with. */
+	/**
+	 * Records each enter, the exits that the tests look at and each error node, as the
+	 * method's name and the text of what it was called with.
+	 */
 	private static class Recorder extends FileFlowBaseListener {
 		final List<String> events = new ArrayList<>();
 		int syntaxErrors;
@@ -121,29 +124,18 @@ class FileFlowListenerTest {
 		@Override public void enterStatement(FileFlowParser.StatementContext ctx) { record("enterStatement", ctx); }
 		@Override public void exitStatement(FileFlowParser.StatementContext ctx) { record("exitStatement", ctx); }
 		@Override public void enterAssignment(FileFlowParser.AssignmentContext ctx) { record("enterAssignment", ctx); }
-		@Override public void exitAssignment(FileFlowParser.AssignmentContext ctx) { record("exitAssignment", ctx); }
 		@Override public void enterFunctionCall(FileFlowParser.FunctionCallContext ctx) { record("enterFunctionCall", ctx); }
-		@Override public void exitFunctionCall(FileFlowParser.FunctionCallContext ctx) { record("exitFunctionCall", ctx); }
 		@Override public void enterArrayValue(FileFlowParser.ArrayValueContext ctx) { record("enterArrayValue", ctx); }
-		@Override public void exitArrayValue(FileFlowParser.ArrayValueContext ctx) { record("exitArrayValue", ctx); }
 		@Override public void enterVarValue(FileFlowParser.VarValueContext ctx) { record("enterVarValue", ctx); }
-		@Override public void exitVarValue(FileFlowParser.VarValueContext ctx) { record("exitVarValue", ctx); }
 		@Override public void enterExpression(FileFlowParser.ExpressionContext ctx) { record("enterExpression", ctx); }
-		@Override public void exitExpression(FileFlowParser.ExpressionContext ctx) { record("exitExpression", ctx); }
 		@Override public void enterIfStatement(FileFlowParser.IfStatementContext ctx) { record("enterIfStatement", ctx); }
-		@Override public void exitIfStatement(FileFlowParser.IfStatementContext ctx) { record("exitIfStatement", ctx); }
 		@Override public void enterIfStat(FileFlowParser.IfStatContext ctx) { record("enterIfStat", ctx); }
-		@Override public void exitIfStat(FileFlowParser.IfStatContext ctx) { record("exitIfStat", ctx); }
 		@Override public void enterElseIfStat(FileFlowParser.ElseIfStatContext ctx) { record("enterElseIfStat", ctx); }
-		@Override public void exitElseIfStat(FileFlowParser.ElseIfStatContext ctx) { record("exitElseIfStat", ctx); }
 		@Override public void enterElseStat(FileFlowParser.ElseStatContext ctx) { record("enterElseStat", ctx); }
-		@Override public void exitElseStat(FileFlowParser.ElseStatContext ctx) { record("exitElseStat", ctx); }
 		@Override public void enterWhileStatement(FileFlowParser.WhileStatementContext ctx) { record("enterWhileStatement", ctx); }
 		@Override public void exitWhileStatement(FileFlowParser.WhileStatementContext ctx) { record("exitWhileStatement", ctx); }
 		@Override public void enterCondition(FileFlowParser.ConditionContext ctx) { record("enterCondition", ctx); }
-		@Override public void exitCondition(FileFlowParser.ConditionContext ctx) { record("exitCondition", ctx); }
 		@Override public void enterValue(FileFlowParser.ValueContext ctx) { record("enterValue", ctx); }
-		@Override public void exitValue(FileFlowParser.ValueContext ctx) { record("exitValue", ctx); }
 		@Override public void visitErrorNode(ErrorNode node) { events.add("visitErrorNode " + node.getText()); }
 	}
 }
